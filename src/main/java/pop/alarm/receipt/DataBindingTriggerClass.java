@@ -1,0 +1,5 @@
+package pop.alarm.receipt;
+
+@SuppressWarnings("ALL")
+public class DataBindingTriggerClass {
+}

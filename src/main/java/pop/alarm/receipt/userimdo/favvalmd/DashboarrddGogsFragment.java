@@ -1,0 +1,59 @@
+package pop.alarm.receipt.userimdo.favvalmd;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import java.util.ArrayList;
+import java.util.stream.Collectors;
+
+import pop.alarm.receipt.assumption;
+import pop.alarm.receipt.databinding.FavoDaaashboardVtyiewLayoutBinding;
+import pop.alarm.receipt.utilmd.abctractmod.gg.CodebeatifyyMdod;
+import pop.alarm.receipt.utilmd.adptmd.RecycyclerCodeMood;
+
+public class DashboarrddGogsFragment extends Fragment {
+
+    private FavoDaaashboardVtyiewLayoutBinding binding;
+
+    @Override
+    public View onCreateView(
+            LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState
+    ) {
+
+        binding = FavoDaaashboardVtyiewLayoutBinding.inflate(inflater, container, false);
+        View root = binding.getRoot();
+
+        binding.favoriteRecyclervSmsDf.setLayoutManager(new LinearLayoutManager(getContext()));
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            binding.favoriteRecyclervSmsDf.setAdapter(new RecycyclerCodeMood(getFavoriteItems()));
+        }
+
+        return root;
+    }
+    private ArrayList<CodebeatifyyMdod> getFavoriteItems(){
+        return (ArrayList<CodebeatifyyMdod>) assumption.codebeatifyyMdods.stream()
+                .filter(it -> it.userMark == true).collect(Collectors.toList());
+    }
+
+    @Override
+    public void onResume() {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            binding.favoriteRecyclervSmsDf.setAdapter(new RecycyclerCodeMood(getFavoriteItems()));
+        }
+        super.onResume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
+
+}

@@ -1,0 +1,16 @@
+package pop.alarm.receipt.utilmd.abctractmod;
+
+import pop.alarm.receipt.utilmd.abctractmod.gg.CodebeatifyyMdod;
+
+/**
+ * Callbacks the list adapter uses to open an item and to save marks by index.
+ */
+public interface NavigaarteeHelper {
+    void navigateToRootAct(CodebeatifyyMdod mod);
+     /**
+      * i is the index returned by getIndexByFileName.
+      */
+     void saveMark(int i,boolean marked);
+     int getIndexByFileName(String fileName);
+     void navigateToMainGGScreen(int index);
+}
