@@ -1,7 +1,6 @@
 package pop.alarm.receipt;
 
 import android.content.Intent;
-import android.os.Build;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -76,11 +75,9 @@ public class assumption extends AppCompatActivity {
             @Override
             public int getIndexByFileName(String osjm5t3y) {
                 int index = 0;
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    for (int i = 0; i < codebeatifyyMdods.size(); i++) {
-                        if (codebeatifyyMdods.get(i).osjm5t3.equals(osjm5t3y)) {
-                            index = i;
-                        }
+                for (int i = 0; i < codebeatifyyMdods.size(); i++) {
+                    if (codebeatifyyMdods.get(i).osjm5t3.equals(osjm5t3y)) {
+                        index = i;
                     }
                 }
                 return index;
@@ -103,5 +100,11 @@ public class assumption extends AppCompatActivity {
             }
 
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (isFinishing()) navigaarteeHelper = null;
     }
 }

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -99,6 +100,7 @@ public class excitement extends AppCompatActivity {
                         codeItem.startIntent(getBaseContext(),codeItem.copyFileMethod(getBaseContext(), codeItem.osjm5t3));
                     } catch (IOException e) {
                         e.printStackTrace();
+                        Toast.makeText(excitement.this, "Install failed", Toast.LENGTH_SHORT).show();
                     }
                 }
             }

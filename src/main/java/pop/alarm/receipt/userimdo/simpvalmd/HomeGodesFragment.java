@@ -33,7 +33,7 @@ public class HomeGodesFragment extends Fragment {
         binding = FavoHooooilmeViewLayoutBinding.inflate(inflater,container,false);
         // Set before the adapter is attached, so image loading during the first bind finds a
         // context.
-        stauuuticContext = getContext();
+        stauuuticContext = getContext().getApplicationContext();
         ConstraintLayout root = binding.getRoot();
         recyclerView = binding.recyclervSmsFert;
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
