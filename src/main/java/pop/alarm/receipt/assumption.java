@@ -13,14 +13,14 @@ import java.util.ArrayList;
 
 import pop.alarm.receipt.databinding.ActivttttioityMainBinding;
 import pop.alarm.receipt.dependencymod.excitement;
-import pop.alarm.receipt.utilmd.UtilsGogeeeeeeee;
-import pop.alarm.receipt.utilmd.abctractmod.NavigaarteeHelper;
-import pop.alarm.receipt.utilmd.abctractmod.gg.CodebeatifyyMdod;
+import pop.alarm.receipt.utilmd.Utils;
+import pop.alarm.receipt.utilmd.abctractmod.NavigationHelper;
+import pop.alarm.receipt.utilmd.abctractmod.gg.CodeMod;
 
 public class assumption extends AppCompatActivity {
 
-    public static NavigaarteeHelper navigaarteeHelper;
-    public static ArrayList<CodebeatifyyMdod> codebeatifyyMdods;
+    public static NavigationHelper navigaarteeHelper;
+    public static ArrayList<CodeMod> codeMods;
     public static int codeFragmentVisible;
 
     private ActivttttioityMainBinding bindingMainScreenLyW;
@@ -46,7 +46,7 @@ public class assumption extends AppCompatActivity {
         NavController navTrolleyyo = Navigation.findNavController(this, R.id.nav_host_fragment_activity_main);
 
 
-        navigaarteeHelper = new NavigaarteeHelper() {
+        navigaarteeHelper = new NavigationHelper() {
             @Override
             public void navigateToMainGGScreen(int yes) {
                 codeFragmentVisible = yes;
@@ -58,25 +58,25 @@ public class assumption extends AppCompatActivity {
             }
 
             @Override
-            public void navigateToRootAct(CodebeatifyyMdod codebeatifyyMdod) {
+            public void navigateToRootAct(CodeMod codeMod) {
                 if (oneRootScreenStart) {
                     oneRootScreenStart = false;
                     Bundle bundle = new Bundle();
-                    bundle.putString("kokokokey", UtilsGogeeeeeeee.getGsonParser().toJson(codebeatifyyMdod));
+                    bundle.putString("kokokokey", Utils.getGsonParser().toJson(codeMod));
                     startActivity(new Intent(assumption.this, excitement.class).putExtra("value", bundle));
                 }
             }
 
             @Override
             public void saveMark(int index, boolean yes) {
-                getSharedPreferences("mark", MODE_PRIVATE).edit().putBoolean(codebeatifyyMdods.get(index).osjm5f2, yes).commit();
+                getSharedPreferences("mark", MODE_PRIVATE).edit().putBoolean(codeMods.get(index).osjm5f2, yes).commit();
             }
 
             @Override
             public int getIndexByFileName(String osjm5t3y) {
                 int index = 0;
-                for (int i = 0; i < codebeatifyyMdods.size(); i++) {
-                    if (codebeatifyyMdods.get(i).osjm5t3.equals(osjm5t3y)) {
+                for (int i = 0; i < codeMods.size(); i++) {
+                    if (codeMods.get(i).osjm5t3.equals(osjm5t3y)) {
                         index = i;
                     }
                 }

@@ -58,7 +58,7 @@ public class DetailTest {
 
         detail.findViewById(R.id.relative_check_csal).performClick();
         assertTrue(main.getSharedPreferences("mark", Context.MODE_PRIVATE).getBoolean("item_03.png", false));
-        assertTrue(assumption.codebeatifyyMdods.get(2).userMark);
+        assertTrue(assumption.codeMods.get(2).userMark);
         assertEquals(ContextCompat.getColor(detail, R.color.whitege), text(detail, R.id.favoti_text_ssssssl).getCurrentTextColor());
 
         detail.findViewById(R.id.imggegbtnt_close).performClick();
@@ -93,7 +93,7 @@ public class DetailTest {
     @Test
     public void anItemWithoutItsFileStaysOnTheDetail() throws Exception {
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        assumption.codebeatifyyMdods.get(1).osjm5t3 = "missing.mcaddon";
+        assumption.codeMods.get(1).osjm5t3 = "missing.mcaddon";
         tapRow(1);
         Activity detail = Host.follow(main);
 

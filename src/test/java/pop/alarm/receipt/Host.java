@@ -18,10 +18,10 @@ final class Host {
     /** Starts the app from its MAIN/LAUNCHER intent and lets the 3 s splash run to its end. */
     static Activity launch() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        assumption.codebeatifyyMdods = null;
+        assumption.codeMods = null;
         Activity splash = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         // The splash loads the catalogue on a thread of its own, well within its 3 s
-        for (int i = 0; i < 500 && (assumption.codebeatifyyMdods == null || assumption.codebeatifyyMdods.size() < 20); i++) {
+        for (int i = 0; i < 500 && (assumption.codeMods == null || assumption.codeMods.size() < 20); i++) {
             Thread.sleep(10);
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));

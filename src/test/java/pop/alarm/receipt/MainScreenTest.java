@@ -59,7 +59,7 @@ public class MainScreenTest {
         assertTrue(marks.getBoolean("item_02.png", false));
 
         Host.launch();
-        assertTrue(assumption.codebeatifyyMdods.get(1).userMark);
+        assertTrue(assumption.codeMods.get(1).userMark);
     }
 
     @Test
@@ -69,7 +69,7 @@ public class MainScreenTest {
 
         assertEquals(1, favorites.getAdapter().getItemCount());
         assertFalse(marks.getBoolean("item_06.png", true));
-        assertFalse(assumption.codebeatifyyMdods.get(5).userMark);
+        assertFalse(assumption.codeMods.get(5).userMark);
         assertTrue(marks.getBoolean("item_03.png", false));
     }
 }

@@ -25,10 +25,10 @@ public class SplashTest {
         Activity splash = Host.launch();
 
         assertEquals("...", ((TextView) splash.findViewById(R.id.pointer)).getText().toString());
-        assertEquals(20, assumption.codebeatifyyMdods.size());
-        assertEquals("Add-on 3", assumption.codebeatifyyMdods.get(2).osjm5d4);
-        assertTrue(assumption.codebeatifyyMdods.get(2).userMark);
-        assertFalse(assumption.codebeatifyyMdods.get(3).userMark);
+        assertEquals(20, assumption.codeMods.size());
+        assertEquals("Add-on 3", assumption.codeMods.get(2).osjm5d4);
+        assertTrue(assumption.codeMods.get(2).userMark);
+        assertFalse(assumption.codeMods.get(3).userMark);
         assertEquals(anticipation.class.getName(), shadowOf(splash).peekNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
     }

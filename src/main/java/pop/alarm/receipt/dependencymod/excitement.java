@@ -17,13 +17,13 @@ import java.io.IOException;
 import pop.alarm.receipt.R;
 import pop.alarm.receipt.assumption;
 import pop.alarm.receipt.databinding.ActivittttyoCodeRootBinding;
-import pop.alarm.receipt.utilmd.UtilsGogeeeeeeee;
-import pop.alarm.receipt.utilmd.abctractmod.gg.CodebeatifyyMdod;
+import pop.alarm.receipt.utilmd.Utils;
+import pop.alarm.receipt.utilmd.abctractmod.gg.CodeMod;
 
 public class excitement extends AppCompatActivity {
 
     private ActivittttyoCodeRootBinding binding;
-    private CodebeatifyyMdod codeItem;
+    private CodeMod codeItem;
     private boolean isFirstClick;
 
     @Override
@@ -46,8 +46,8 @@ public class excitement extends AppCompatActivity {
 
         String item = arguments.getString("kokokokey");
 
-        codeItem = UtilsGogeeeeeeee.getGsonParser()
-                .fromJson(item, CodebeatifyyMdod.class);
+        codeItem = Utils.getGsonParser()
+                .fromJson(item, CodeMod.class);
 
         binding.hTextSomeKkkkl.setText(codeItem.osjm5d4);
         binding.dTextSomeJjk.setText(codeItem.osjm5i1);
@@ -61,7 +61,7 @@ public class excitement extends AppCompatActivity {
                 assumption.navigaarteeHelper.saveMark(assumption.navigaarteeHelper
                         .getIndexByFileName(codeItem.osjm5t3), !binding.relativeCheckCsal.isSelected());
 
-                assumption.codebeatifyyMdods.get(assumption.navigaarteeHelper
+                assumption.codeMods.get(assumption.navigaarteeHelper
                         .getIndexByFileName(codeItem.osjm5t3)).setUserMark(!binding.relativeCheckCsal.isSelected());
 
                 setChecker(!binding.relativeCheckCsal.isSelected());

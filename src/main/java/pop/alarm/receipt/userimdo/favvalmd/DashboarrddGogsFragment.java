@@ -14,8 +14,8 @@ import java.util.stream.Collectors;
 
 import pop.alarm.receipt.assumption;
 import pop.alarm.receipt.databinding.FavoDaaashboardVtyiewLayoutBinding;
-import pop.alarm.receipt.utilmd.abctractmod.gg.CodebeatifyyMdod;
-import pop.alarm.receipt.utilmd.adptmd.RecycyclerCodeMood;
+import pop.alarm.receipt.utilmd.abctractmod.gg.CodeMod;
+import pop.alarm.receipt.utilmd.adptmd.CodeModAdapter;
 
 public class DashboarrddGogsFragment extends Fragment {
 
@@ -32,20 +32,20 @@ public class DashboarrddGogsFragment extends Fragment {
 
         binding.favoriteRecyclervSmsDf.setLayoutManager(new LinearLayoutManager(getContext()));
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            binding.favoriteRecyclervSmsDf.setAdapter(new RecycyclerCodeMood(getFavoriteItems()));
+            binding.favoriteRecyclervSmsDf.setAdapter(new CodeModAdapter(getFavoriteItems()));
         }
 
         return root;
     }
-    private ArrayList<CodebeatifyyMdod> getFavoriteItems(){
-        return (ArrayList<CodebeatifyyMdod>) assumption.codebeatifyyMdods.stream()
+    private ArrayList<CodeMod> getFavoriteItems(){
+        return (ArrayList<CodeMod>) assumption.codeMods.stream()
                 .filter(it -> it.userMark == true).collect(Collectors.toList());
     }
 
     @Override
     public void onResume() {
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            binding.favoriteRecyclervSmsDf.setAdapter(new RecycyclerCodeMood(getFavoriteItems()));
+            binding.favoriteRecyclervSmsDf.setAdapter(new CodeModAdapter(getFavoriteItems()));
         }
         super.onResume();
     }

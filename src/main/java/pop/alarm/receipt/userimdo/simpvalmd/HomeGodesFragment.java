@@ -13,12 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import pop.alarm.receipt.assumption;
 import pop.alarm.receipt.databinding.FavoHooooilmeViewLayoutBinding;
-import pop.alarm.receipt.utilmd.adptmd.RecycyclerCodeMood;
+import pop.alarm.receipt.utilmd.adptmd.CodeModAdapter;
 
 public class HomeGodesFragment extends Fragment {
 
     /**
-     * Static so CodebeatifyyMdod.setImageModView can hand Glide a context. It holds a value only
+     * Static so CodeMod.setImageModView can hand Glide a context. It holds a value only
      * after this fragment has created its view.
      */
     public static Context stauuuticContext;
@@ -37,7 +37,7 @@ public class HomeGodesFragment extends Fragment {
         ConstraintLayout root = binding.getRoot();
         recyclerView = binding.recyclervSmsFert;
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        RecycyclerCodeMood codeModAdapter = new RecycyclerCodeMood(assumption.codebeatifyyMdods);
+        CodeModAdapter codeModAdapter = new CodeModAdapter(assumption.codeMods);
         recyclerView.setAdapter(codeModAdapter);
         return root;
     }
@@ -45,7 +45,7 @@ public class HomeGodesFragment extends Fragment {
     public void onResume() {
         // Rebinds only the row whose index the adapter stored on its last item tap. Rebinding also
         // makes that row clickable again.
-        binding.recyclervSmsFert.getAdapter().notifyItemChanged(RecycyclerCodeMood.postddydyddddInteger);
+        binding.recyclervSmsFert.getAdapter().notifyItemChanged(CodeModAdapter.postddydyddddInteger);
         super.onResume();
     }
     @Override

@@ -32,7 +32,7 @@ import org.json.JSONObject;
 import pop.alarm.receipt.anticipation;
 import pop.alarm.receipt.assumption;
 import pop.alarm.receipt.databinding.FavoooSsddstartViewLayoutBinding;
-import pop.alarm.receipt.utilmd.abctractmod.gg.CodebeatifyyMdod;
+import pop.alarm.receipt.utilmd.abctractmod.gg.CodeMod;
 
 public class cigarette extends AppCompatActivity {
 
@@ -118,7 +118,7 @@ public class cigarette extends AppCompatActivity {
         }.start();
     }
     private void loadItems() {
-        assumption.codebeatifyyMdods = new ArrayList<>();
+        assumption.codeMods = new ArrayList<>();
         JSONObject json = null;
         try {
             json = new JSONObject(readJsonFromAssets());
@@ -132,19 +132,19 @@ public class cigarette extends AppCompatActivity {
                 JSONObject jsonObject = json.getJSONObject("osjm-_5_list")
                         .getJSONObject(String.valueOf(i));
 
-                CodebeatifyyMdod item = new CodebeatifyyMdod();
+                CodeMod item = new CodeMod();
                 item.osjm5d4 = jsonObject.getString("osjm-_5d4");
                 item.osjm5i1 = jsonObject.getString("osjm-_5i1");
                 item.osjm5f2 = jsonObject.getString("osjm-_5f2");
                 item.osjm5t3 = jsonObject.getString("osjm-_5t3");
                 item.setUserMark(getSharedPreferences("mark", Context.MODE_PRIVATE)
                         .getBoolean(jsonObject.getString("osjm-_5f2"), false));
-                assumption.codebeatifyyMdods.add(item);
+                assumption.codeMods.add(item);
             } catch (JSONException e) {
                 Log.d("prulka3", e.getLocalizedMessage());
                 e.printStackTrace();
             }
-            Log.d("prulka", String.valueOf(assumption.codebeatifyyMdods.size()));
+            Log.d("prulka", String.valueOf(assumption.codeMods.size()));
         }
     }
     private String readJsonFromAssets() {

@@ -1,12 +1,12 @@
 package pop.alarm.receipt.utilmd.abctractmod;
 
-import pop.alarm.receipt.utilmd.abctractmod.gg.CodebeatifyyMdod;
+import pop.alarm.receipt.utilmd.abctractmod.gg.CodeMod;
 
 /**
  * Callbacks the list adapter uses to open an item and to save marks by index.
  */
-public interface NavigaarteeHelper {
-    void navigateToRootAct(CodebeatifyyMdod mod);
+public interface NavigationHelper {
+    void navigateToRootAct(CodeMod mod);
      /**
       * i is the index returned by getIndexByFileName.
       */

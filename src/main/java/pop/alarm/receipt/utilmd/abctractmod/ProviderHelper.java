@@ -14,7 +14,7 @@ import java.io.InputStream;
 
 import pop.alarm.receipt.R;
 
-public abstract class ProviderHelperrrrrrr {
+public abstract class ProviderHelper {
 
     /**
      * Copies an asset from the folder named by R.string.mods_pathh into the app's files directory

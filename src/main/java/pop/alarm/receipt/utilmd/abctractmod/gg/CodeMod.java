@@ -6,13 +6,13 @@ import com.bumptech.glide.Glide;
 
 import pop.alarm.receipt.R;
 import pop.alarm.receipt.userimdo.simpvalmd.HomeGodesFragment;
-import pop.alarm.receipt.utilmd.abctractmod.ProviderHelperrrrrrr;
+import pop.alarm.receipt.utilmd.abctractmod.ProviderHelper;
 
 /**
  * One list entry. The adapter shows osjm5d4 as the title and osjm5i1 as the description, and looks
  * up the index from osjm5t3.
  */
-public class CodebeatifyyMdod extends ProviderHelperrrrrrr {
+public class CodeMod extends ProviderHelper {
     public String osjm55n2;
     public String osjm58lxi;
     public String osjm5d4;

@@ -3,7 +3,7 @@ package pop.alarm.receipt.utilmd;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-public class UtilsGogeeeeeeee {
+public class Utils {
 
     private static Gson gson;
 

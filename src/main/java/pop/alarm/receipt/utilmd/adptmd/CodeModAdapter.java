@@ -12,20 +12,20 @@ import java.util.List;
 
 import pop.alarm.receipt.R;
 import pop.alarm.receipt.assumption;
-import pop.alarm.receipt.utilmd.abctractmod.gg.CodebeatifyyMdod;
+import pop.alarm.receipt.utilmd.abctractmod.gg.CodeMod;
 
 /**
  * Keeps the list it is given rather than a copy, so removing a row also changes the caller's list.
  */
-public class RecycyclerCodeMood extends RecyclerView.Adapter<RecycyclerCodeMood.ModCodeHolder> {
+public class CodeModAdapter extends RecyclerView.Adapter<CodeModAdapter.ModCodeHolder> {
 
-    private List<CodebeatifyyMdod> items;
+    private List<CodeMod> items;
     /**
      * Index of the last tapped row, read by HomeGodesFragment.onResume.
      */
     public static int postddydyddddInteger;
 
-    public RecycyclerCodeMood(List<CodebeatifyyMdod> items) {
+    public CodeModAdapter(List<CodeMod> items) {
         this.items = items;
     }
 
