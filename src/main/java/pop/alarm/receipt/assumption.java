@@ -19,11 +19,11 @@ import pop.alarm.receipt.utilmd.abctractmod.gg.CodeMod;
 
 public class assumption extends AppCompatActivity {
 
-    public static NavigationHelper navigaarteeHelper;
+    public static NavigationHelper navigationHelper;
     public static ArrayList<CodeMod> codeMods;
     public static int codeFragmentVisible;
 
-    private ActivttttioityMainBinding bindingMainScreenLyW;
+    private ActivttttioityMainBinding binding;
     public static boolean oneRootScreenStart;
 
     @Override
@@ -37,23 +37,23 @@ public class assumption extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        bindingMainScreenLyW = ActivttttioityMainBinding.inflate(getLayoutInflater());
-        setContentView(bindingMainScreenLyW.getRoot());
+        binding = ActivttttioityMainBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
 
         codeFragmentVisible = 0;
         oneRootScreenStart = true;
 
-        NavController navTrolleyyo = Navigation.findNavController(this, R.id.nav_host_fragment_activity_main);
+        NavController navController = Navigation.findNavController(this, R.id.nav_host_fragment_activity_main);
 
 
-        navigaarteeHelper = new NavigationHelper() {
+        navigationHelper = new NavigationHelper() {
             @Override
-            public void navigateToMainGGScreen(int yes) {
-                codeFragmentVisible = yes;
-                if (yes == 0){
-                    navTrolleyyo.navigateUp();
+            public void navigateToMainScreen(int index) {
+                codeFragmentVisible = index;
+                if (index == 0){
+                    navController.navigateUp();
                 }else{
-                    navTrolleyyo.navigate(R.id.navigation_dashboard);
+                    navController.navigate(R.id.navigation_dashboard);
                 }
             }
 
@@ -68,15 +68,15 @@ public class assumption extends AppCompatActivity {
             }
 
             @Override
-            public void saveMark(int index, boolean yes) {
-                getSharedPreferences("mark", MODE_PRIVATE).edit().putBoolean(codeMods.get(index).osjm5f2, yes).commit();
+            public void saveMark(int index, boolean marked) {
+                getSharedPreferences("mark", MODE_PRIVATE).edit().putBoolean(codeMods.get(index).osjm5f2, marked).commit();
             }
 
             @Override
-            public int getIndexByFileName(String osjm5t3y) {
+            public int getIndexByFileName(String fileName) {
                 int index = 0;
                 for (int i = 0; i < codeMods.size(); i++) {
-                    if (codeMods.get(i).osjm5t3.equals(osjm5t3y)) {
+                    if (codeMods.get(i).osjm5t3.equals(fileName)) {
                         index = i;
                     }
                 }
@@ -85,10 +85,10 @@ public class assumption extends AppCompatActivity {
         };
 
 
-        bindingMainScreenLyW.tabItemHolderSnmsG.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        binding.tabItemHolderSnmsG.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                navigaarteeHelper.navigateToMainGGScreen(tab.getPosition());
+                navigationHelper.navigateToMainScreen(tab.getPosition());
             }
 
             @Override
@@ -105,6 +105,6 @@ public class assumption extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (isFinishing()) navigaarteeHelper = null;
+        if (isFinishing()) navigationHelper = null;
     }
 }

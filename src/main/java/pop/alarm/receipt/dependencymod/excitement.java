@@ -58,10 +58,10 @@ public class excitement extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                assumption.navigaarteeHelper.saveMark(assumption.navigaarteeHelper
+                assumption.navigationHelper.saveMark(assumption.navigationHelper
                         .getIndexByFileName(codeItem.osjm5t3), !binding.relativeCheckCsal.isSelected());
 
-                assumption.codeMods.get(assumption.navigaarteeHelper
+                assumption.codeMods.get(assumption.navigationHelper
                         .getIndexByFileName(codeItem.osjm5t3)).setUserMark(!binding.relativeCheckCsal.isSelected());
 
                 setChecker(!binding.relativeCheckCsal.isSelected());
@@ -83,7 +83,7 @@ public class excitement extends AppCompatActivity {
                 // First tap asks for storage access and shows a short download state; later taps install
                 if (isFirstClick) {
 
-                    checkPermis();
+                    checkStoragePermission();
                     binding.textDownloadSomeJjjg.setText("Downloading...");
                     binding.relativeBtnDownloadSole.setClickable(false);
                     isFirstClick = false;
@@ -97,7 +97,7 @@ public class excitement extends AppCompatActivity {
                 } else {
 
                     try {
-                        codeItem.startIntent(getBaseContext(),codeItem.copyFileMethod(getBaseContext(), codeItem.osjm5t3));
+                        codeItem.startIntent(getBaseContext(),codeItem.copyFile(getBaseContext(), codeItem.osjm5t3));
                     } catch (IOException e) {
                         e.printStackTrace();
                         Toast.makeText(excitement.this, "Install failed", Toast.LENGTH_SHORT).show();
@@ -121,7 +121,7 @@ public class excitement extends AppCompatActivity {
             int result = grantResults[0];
         }
     }
-    private void checkPermis(){
+    private void checkStoragePermission(){
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             if(checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     == PackageManager.PERMISSION_DENIED){

@@ -21,7 +21,7 @@ public class HomeGodesFragment extends Fragment {
      * Static so CodeMod.setImageModView can hand Glide a context. It holds a value only
      * after this fragment has created its view.
      */
-    public static Context stauuuticContext;
+    public static Context staticContext;
     private  FavoHooooilmeViewLayoutBinding binding;
     private  RecyclerView recyclerView;
 
@@ -33,7 +33,7 @@ public class HomeGodesFragment extends Fragment {
         binding = FavoHooooilmeViewLayoutBinding.inflate(inflater,container,false);
         // Set before the adapter is attached, so image loading during the first bind finds a
         // context.
-        stauuuticContext = getContext().getApplicationContext();
+        staticContext = getContext().getApplicationContext();
         ConstraintLayout root = binding.getRoot();
         recyclerView = binding.recyclervSmsFert;
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -45,7 +45,7 @@ public class HomeGodesFragment extends Fragment {
     public void onResume() {
         // Rebinds only the row whose index the adapter stored on its last item tap. Rebinding also
         // makes that row clickable again.
-        binding.recyclervSmsFert.getAdapter().notifyItemChanged(CodeModAdapter.postddydyddddInteger);
+        binding.recyclervSmsFert.getAdapter().notifyItemChanged(CodeModAdapter.lastTappedPosition);
         super.onResume();
     }
     @Override

@@ -8,9 +8,9 @@ import pop.alarm.receipt.utilmd.abctractmod.gg.CodeMod;
 public interface NavigationHelper {
     void navigateToRootAct(CodeMod mod);
      /**
-      * i is the index returned by getIndexByFileName.
+      * index is the one returned by getIndexByFileName.
       */
-     void saveMark(int i,boolean marked);
+     void saveMark(int index,boolean marked);
      int getIndexByFileName(String fileName);
-     void navigateToMainGGScreen(int index);
+     void navigateToMainScreen(int index);
 }

@@ -20,7 +20,7 @@ public abstract class ProviderHelper {
      * Copies an asset from the folder named by R.string.mods_pathh into the app's files directory
      * under the same name. FileOutputStream replaces any existing file there.
      */
-    public File copyFileMethod(Context context,String fileName) throws IOException {
+    public File copyFile(Context context,String fileName) throws IOException {
         File outFile = new File(context.getFilesDir(), fileName);
         InputStream in = context.getAssets().open(context.getString(R.string.mods_pathh) + fileName);
         FileOutputStream out = new FileOutputStream(outFile);

@@ -23,7 +23,7 @@ public class CodeModAdapter extends RecyclerView.Adapter<CodeModAdapter.ModCodeH
     /**
      * Index of the last tapped row, read by HomeGodesFragment.onResume.
      */
-    public static int postddydyddddInteger;
+    public static int lastTappedPosition;
 
     public CodeModAdapter(List<CodeMod> items) {
         this.items = items;
@@ -44,7 +44,7 @@ public class CodeModAdapter extends RecyclerView.Adapter<CodeModAdapter.ModCodeH
             @Override
             public void onClick(View v) {
                 holder.checkBox.setSelected(!holder.checkBox.isSelected());
-                assumption.navigaarteeHelper.saveMark(assumption.navigaarteeHelper.getIndexByFileName(items.get(position).osjm5t3),holder.checkBox.isSelected());
+                assumption.navigationHelper.saveMark(assumption.navigationHelper.getIndexByFileName(items.get(position).osjm5t3),holder.checkBox.isSelected());
                 items.get(position).setUserMark(holder.checkBox.isSelected());
                 // When codeFragmentVisible is nonzero, the row is removed on either toggle.
                 // notifyDataSetChanged rebinds every row, so each listener's captured position
@@ -65,11 +65,11 @@ public class CodeModAdapter extends RecyclerView.Adapter<CodeModAdapter.ModCodeH
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                postddydyddddInteger = position;
+                lastTappedPosition = position;
                 // Blocks repeat taps while navigating. The next bind calls setOnClickListener,
                 // which makes the row clickable again.
                 holder.itemView.setClickable(false);
-                assumption.navigaarteeHelper.navigateToRootAct(items.get(position));
+                assumption.navigationHelper.navigateToRootAct(items.get(position));
             }
         });
     }

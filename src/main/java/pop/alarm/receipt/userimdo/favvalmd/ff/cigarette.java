@@ -39,7 +39,7 @@ public class cigarette extends AppCompatActivity {
     private FavoooSsddstartViewLayoutBinding binding;
     private String     dotsText;
     private BillingClient billingClient;
-    private boolean        hasDiscount = false;
+    private boolean        hasSubscription = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -72,7 +72,7 @@ public class cigarette extends AppCompatActivity {
                                     if (purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED
                                             && purchase.getSkus().contains("volunteer_chest")) {
 
-                                        hasDiscount = true;
+                                        hasSubscription = true;
                                     }
                                 }
                             }
@@ -106,7 +106,7 @@ public class cigarette extends AppCompatActivity {
 
                 billingClient.endConnection();
 
-                if (hasDiscount) {
+                if (hasSubscription) {
 
                     startActivity(new Intent(cigarette.this, assumption.class));
                     finish();

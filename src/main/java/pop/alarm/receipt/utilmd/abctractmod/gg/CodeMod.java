@@ -30,7 +30,7 @@ public class CodeMod extends ProviderHelper {
 
         // Uses HomeGodesFragment's static context, so that fragment must have created its view
         // first. The image path is the assets directory string followed by osjm5f2.
-        Glide.with(HomeGodesFragment.stauuuticContext).load(imageView.getContext().getString(R.string.assets_directory_project) +osjm5f2).into(imageView);
+        Glide.with(HomeGodesFragment.staticContext).load(imageView.getContext().getString(R.string.assets_directory_project) +osjm5f2).into(imageView);
 
     }
 }
