@@ -39,7 +39,7 @@ public class DashboarrddGogsFragment extends Fragment {
     }
     private ArrayList<CodeMod> getFavoriteItems(){
         return (ArrayList<CodeMod>) assumption.codeMods.stream()
-                .filter(it -> it.userMark == true).collect(Collectors.toList());
+                .filter(it -> it.userMark).collect(Collectors.toList());
     }
 
     @Override

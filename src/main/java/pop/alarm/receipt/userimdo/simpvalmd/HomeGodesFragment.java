@@ -37,8 +37,7 @@ public class HomeGodesFragment extends Fragment {
         ConstraintLayout root = binding.getRoot();
         recyclerView = binding.recyclervSmsFert;
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        CodeModAdapter codeModAdapter = new CodeModAdapter(assumption.codeMods);
-        recyclerView.setAdapter(codeModAdapter);
+        recyclerView.setAdapter(new CodeModAdapter(assumption.codeMods));
         return root;
     }
     @Override

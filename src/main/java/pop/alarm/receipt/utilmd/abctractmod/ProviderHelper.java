@@ -36,9 +36,9 @@ public abstract class ProviderHelper {
     }
     public void startIntent(Context context,File file){
         Uri uri = Uri.fromFile(file);
-        if (Build.VERSION.SDK_INT >= 24) { uri = FileProvider.getUriForFile(context, "pop.alarm.receipt.fileProvider", file); }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) { uri = FileProvider.getUriForFile(context, "pop.alarm.receipt.fileProvider", file); }
 
-        Intent intent = new Intent(android.content.Intent.ACTION_VIEW);
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try
         {
